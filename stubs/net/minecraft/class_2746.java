@@ -1,8 +1,5 @@
 // Stand-in for the game's boolean property.
 package net.minecraft;
 
-public class class_2746 extends class_2769<Boolean> {
-	public class_2746(String name) {
-		super(name);
-	}
+public record class_2746(String name) implements class_2769<Boolean> {
 }

@@ -1,8 +1,5 @@
 // Stand-in for the game's int property.
 package net.minecraft;
 
-public class class_2758 extends class_2769<Integer> {
-	public class_2758(String name) {
-		super(name);
-	}
+public record class_2758(String name) implements class_2769<Integer> {
 }

@@ -21,7 +21,6 @@ public class Host {
 		}
 	}
 
-	/** Creates the entrypoints that fabric.mod.json names and initializes them, as listed: main before client. */
 	public static void load() throws Exception {
 		String json = new String(Host.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		Matcher side = Pattern.compile("\"(main|client)\"\\s*:\\s*\\[([^\\]]*)").matcher(json);
@@ -35,8 +34,7 @@ public class Host {
 			}
 	}
 
-	/** Places the block state that `break|use BLOCK [PROPERTY=VALUE] X Y Z` names and fires its event; returns what the event returned. */
-	public static Object play(class_3218 world, class_1657 player, String command) throws ReflectiveOperationException {
+	public static Object play(class_3218 world, class_1657 player, String command) throws Exception {
 		String[] w = command.trim().split("\\s+");
 		int n = w.length;
 		class_2338 pos = new class_2338(Integer.parseInt(w[n - 3]), Integer.parseInt(w[n - 2]), Integer.parseInt(w[n - 1]));

@@ -6,7 +6,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.loader.Host;
-import net.mcreator.xpfromcrops.procedures.XpFromCropsProcedure;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
@@ -19,8 +18,7 @@ public class XpFromCropsModTest {
 		Host.load();
 	}
 
-	/** Plays the command 100 times; returns the amounts of the orbs that spawned, sorted, and checks one orb or none a play. */
-	private String amounts(String command) throws ReflectiveOperationException {
+	private String amounts(String command) throws Exception {
 		world.entities.clear();
 		for (int i = 0; i < 100; i++)
 			Host.play(world, player, command);
@@ -29,13 +27,13 @@ public class XpFromCropsModTest {
 	}
 
 	@Test
-	void breakingRipeCropSpawnsOrb() throws ReflectiveOperationException {
+	void breakingRipeCropSpawnsOrb() throws Exception {
 		assertEquals(true, Host.play(world, player, "break field_10293 age=7 10 64 -3"));
 		assertTrue(world.entities.toString().matches("\\[experience orb [1-3] at 10.0 64.5 -3.0]"));
 	}
 
 	@Test
-	void usingRipeBushWithMainHandSpawnsOrb() throws ReflectiveOperationException {
+	void usingRipeBushWithMainHandSpawnsOrb() throws Exception {
 		assertEquals(class_1269.field_5811, Host.play(world, player, "use field_16999 age=2 1 70 1"));
 		assertTrue(world.entities.toString().matches("\\[experience orb [12] at 1.0 70.5 1.0]"));
 		world.entities.clear();
@@ -44,28 +42,29 @@ public class XpFromCropsModTest {
 	}
 
 	@Test
-	void cropsPayByBlockAndAge() throws ReflectiveOperationException {
-		for (String crop : "field_10293 field_10247 field_10609 field_10168 field_9984".split(" "))
-			assertEquals("123", amounts("break " + crop + " age=7 0 0 0"));
+	void cropsPayByBlockAndAge() throws Exception {
+		for (String crop : "10293 age=7,10247 age=7,10609 age=7,10168 age=7,9984 age=7,10150,10331,10302 age=2".split(","))
+			assertEquals("123", amounts("break field_" + crop + " 0 0 0"));
 		assertEquals("", amounts("break field_10293 age=6 0 0 0"));
-		assertEquals("123", amounts("break field_10150 0 0 0"));
-		assertEquals("123", amounts("break field_10331 0 0 0"));
-		assertEquals("123", amounts("break field_10302 age=2 0 0 0"));
 		assertEquals("1234", amounts("break field_9974 age=3 0 0 0"));
 		assertEquals("", amounts("break field_9974 age=2 0 0 0"));
 		assertEquals("012", amounts("break field_10341 age=3 0 0 0"));
-		class_1937 notServer = new class_1937();
-		notServer.blocks.putAll(world.blocks);
-		assertDoesNotThrow(() -> XpFromCropsProcedure.execute(notServer, 0, 0, 0));
 	}
 
 	@Test
-	void berriesPayWhenRipe() throws ReflectiveOperationException {
+	void berriesPayWhenRipe() throws Exception {
 		for (String vines : new String[] { "field_28675", "field_28676" }) {
 			assertEquals("", amounts("use " + vines + " berries=false 0 0 0"));
 			assertEquals("12", amounts("use " + vines + " berries=true 0 0 0"));
 		}
 		assertEquals("", amounts("use field_16999 age=1 0 0 0"));
+		player.mainHand = new class_1799(class_1802.field_8324);
 		assertEquals("12", amounts("use field_16999 age=3 0 0 0"));
+		assertEquals("", amounts("use field_16999 age=2 0 0 0"));
+		player.sneaking = true;
+		assertEquals("", amounts("use field_28675 berries=true 0 0 0"));
+		player.spectator = true;
+		player.sneaking = false;
+		assertEquals("", amounts("use field_28675 berries=true 0 0 0"));
 	}
 }

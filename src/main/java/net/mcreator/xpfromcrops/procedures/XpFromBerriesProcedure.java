@@ -1,8 +1,10 @@
 package net.mcreator.xpfromcrops.procedures;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1303;
+import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -18,8 +20,12 @@ public class XpFromBerriesProcedure {
 		// execute reads its state.
 		UseBlockCallback.EVENT.register((player, world, hand, hit) -> {
 			// Only the call whose hand equals player.method_6058() goes on, so one click handled
-			// for both hands checks at most once.
-			if (hand != player.method_6058())
+			// for both hands checks at most once. A spectator, a player sneaking with an item, or bone
+			// meal on a bush short of age 3 picks nothing.
+			if (hand != player.method_6058() || player.method_7325()
+					|| player.method_21823() && !(player.method_5998(class_1268.field_5808).method_7960() && player.method_5998(class_1268.field_5810).method_7960())
+					|| player.method_5998(hand).method_31574(class_1802.field_8324) && world.method_8320(hit.method_17777()).method_26204() == class_2246.field_16999
+							&& world.method_8320(hit.method_17777()).method_11654((class_2758) class_2246.field_16999.method_9595().method_11663("age")) < 3)
 				return class_1269.field_5811;
 			execute(world, hit.method_17777().method_10263(), hit.method_17777().method_10264(), hit.method_17777().method_10260());
 			return class_1269.field_5811;
